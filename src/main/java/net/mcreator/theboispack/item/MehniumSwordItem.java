@@ -1,0 +1,57 @@
+package net.mcreator.theboispack.item;
+
+import net.mcreator.theboispack.TheboisPackModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TheboisPackModElements.ModElement.Tag
+public class MehniumSwordItem extends TheboisPackModElements.ModElement {
+	/**
+	 * Null until Forge injects the item registered as "mehnium_sword"; the registry name set below
+	 * must keep matching this id's path.
+	 */
+	@ObjectHolder("thebois_pack:mehnium_sword")
+	public static final Item block = null;
+
+	public MehniumSwordItem(TheboisPackModElements instance) {
+		super(instance, 257);
+	}
+
+	@Override
+	public void initElements() {
+		// Built lazily by the supplier. The -3f is added to the base attack speed of 4, giving 1
+		// attack per second.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 95;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return -1f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 7;
+			}
+
+			public Ingredient func_200924_f() {
+				// Reads MehniumItem.block on each call, after its holder is filled.
+				return Ingredient.func_193369_a(new ItemStack(MehniumItem.block));
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("mehnium_sword"));
+	}
+}

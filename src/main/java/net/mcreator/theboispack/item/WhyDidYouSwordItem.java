@@ -1,0 +1,55 @@
+package net.mcreator.theboispack.item;
+
+import net.mcreator.theboispack.TheboisPackModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TheboisPackModElements.ModElement.Tag
+public class WhyDidYouSwordItem extends TheboisPackModElements.ModElement {
+	/**
+	 * Forge fills this after "why_did_you_sword" is registered, so any read before that sees null.
+	 */
+	@ObjectHolder("thebois_pack:why_did_you_sword")
+	public static final Item block = null;
+	public WhyDidYouSwordItem(TheboisPackModElements instance) {
+		super(instance, 133);
+	}
+
+	@Override
+	public void initElements() {
+		// SwordItem takes an int damage modifier (3), the highest of the five tools. It also goes
+		// into a different group field than the other four.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 10;
+			}
+
+			public float func_200928_b() {
+				return 2f;
+			}
+
+			public float func_200929_c() {
+				return -2f;
+			}
+
+			public int func_200925_d() {
+				return 0;
+			}
+
+			public int func_200927_e() {
+				return 1;
+			}
+
+			public Ingredient func_200924_f() {
+				// The salt holder is read on every call and must already be filled.
+				return Ingredient.func_193369_a(new ItemStack(HimalayanSaltItem.block));
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("why_did_you_sword"));
+	}
+}
