@@ -1,0 +1,57 @@
+package net.mcreator.theboispack.world.dimension;
+
+import net.mcreator.theboispack.TheboisPackModElements;
+import net.mcreator.theboispack.item.LootboxHeavenItem;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.material.Material;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.RegistryKey;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.registry.Registry;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * The Lootbox Heaven dimension, declared in data/thebois_pack/dimension/lootbox_heaven.json: registers its igniter,
+ * LootboxHeavenItem, and the portal block the igniter places. The portal leads there, and from there back to
+ * the overworld.
+ */
+@TheboisPackModElements.ModElement.Tag
+public class LootboxHeavenDimension extends TheboisPackModElements.ModElement {
+	@ObjectHolder("thebois_pack:lootbox_heaven_portal")
+	public static final CustomPortalBlock portal = null;
+	public static final RegistryKey<World> type = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("thebois_pack:lootbox_heaven"));
+
+	public LootboxHeavenDimension(TheboisPackModElements instance) {
+		super(instance, 417);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomPortalBlock());
+		elements.items.add(() -> new LootboxHeavenItem().setRegistryName("lootbox_heaven"));
+	}
+
+	public static class CustomPortalBlock extends Block {
+		public CustomPortalBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151567_E).func_200942_a().func_200948_a(-1f, 0f));
+			setRegistryName("lootbox_heaven_portal");
+		}
+
+		public void portalSpawn(World world, BlockPos pos) {
+			world.func_175656_a(pos, this.func_176223_P());
+		}
+
+		@Override
+		public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
+			// Only the server moves entities between worlds.
+			if (world.field_72995_K)
+				return;
+			RegistryKey<World> destination = world.func_234923_W_() == type ? World.field_234918_g_ : type;
+			entity.changeDimension(world.func_73046_m().func_71218_a(destination));
+		}
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for the host (Minecraft 1.16.5 and Forge): plain behaviour, only what the mod calls.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+public abstract class EntityRenderer<T extends Entity> {
+	public final EntityRendererManager renderManager;
+
+	protected EntityRenderer(EntityRendererManager renderManager) {
+		this.renderManager = renderManager;
+	}
+
+	/** The texture the entity is drawn with. */
+	public abstract ResourceLocation func_110775_a(T entity);
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host (Minecraft 1.16.5 and Forge): plain behaviour, only what the mod calls.
+package net.minecraft.client.renderer.entity.model;
+
+import net.minecraft.entity.Entity;
+
+public class ChickenModel<T extends Entity> extends EntityModel<T> {
+}

@@ -1,0 +1,13 @@
+// Stand-in for the host (Minecraft 1.16.5 and Forge): plain behaviour, only what the mod calls.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.MobEntity;
+
+public class OpenDoorGoal extends Goal {
+	public final boolean closeDoor;
+
+	public OpenDoorGoal(MobEntity mob, boolean closeDoor) {
+		super(mob);
+		this.closeDoor = closeDoor;
+	}
+}

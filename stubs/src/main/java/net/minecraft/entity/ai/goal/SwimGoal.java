@@ -1,0 +1,10 @@
+// Stand-in for the host (Minecraft 1.16.5 and Forge): plain behaviour, only what the mod calls.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.MobEntity;
+
+public class SwimGoal extends Goal {
+	public SwimGoal(MobEntity mob) {
+		super(mob);
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for the host (Minecraft 1.16.5 and Forge): plain behaviour, only what the mod calls.
+package net.minecraft.item;
+
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Hand;
+import net.minecraft.util.math.BlockPos;
+
+public class BlockItemUseContext extends ItemUseContext {
+	public BlockItemUseContext(PlayerEntity player, Hand hand, BlockPos pos, Direction face) {
+		super(player, hand, pos, face);
+	}
+}

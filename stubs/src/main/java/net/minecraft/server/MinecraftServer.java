@@ -1,0 +1,28 @@
+// Stand-in for the host (Minecraft 1.16.5 and Forge): plain behaviour, only what the mod calls.
+package net.minecraft.server;
+
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.util.RegistryKey;
+import net.minecraft.world.World;
+
+/** The server: the overworld and each dimension the loaded data declares. */
+public class MinecraftServer {
+	private final Map<RegistryKey<World>, World> worlds = new LinkedHashMap<>();
+
+	public MinecraftServer(Collection<RegistryKey<World>> dimensions) {
+		worlds.put(World.field_234918_g_, new World(this, World.field_234918_g_, false));
+		for (RegistryKey<World> dimension : dimensions)
+			worlds.put(dimension, new World(this, dimension, false));
+	}
+
+	public World func_71218_a(RegistryKey<World> dimension) {
+		return worlds.get(dimension);
+	}
+
+	public Iterable<World> func_212370_w() {
+		return worlds.values();
+	}
+}

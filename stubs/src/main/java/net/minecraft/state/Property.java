@@ -1,0 +1,30 @@
+// Stand-in for the host (Minecraft 1.16.5 and Forge): plain behaviour, only what the mod calls.
+package net.minecraft.state;
+
+import java.util.Arrays;
+import java.util.List;
+
+/** A named block-state property and the values it may take; the first value is the default. */
+public abstract class Property<T extends Comparable<T>> {
+	private final String name;
+	private final List<T> allowedValues;
+
+	@SafeVarargs
+	protected Property(String name, T... allowedValues) {
+		this.name = name;
+		this.allowedValues = Arrays.asList(allowedValues);
+	}
+
+	public String func_177701_a() {
+		return name;
+	}
+
+	public List<T> func_177700_c() {
+		return allowedValues;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

@@ -1,0 +1,24 @@
+// Stand-in for the host (Minecraft 1.16.5 and Forge): plain behaviour, only what the mod calls.
+package net.minecraft.util;
+
+import net.minecraft.entity.Entity;
+
+public class IndirectEntityDamageSource extends DamageSource {
+	private final Entity source;
+	private final Entity indirect;
+
+	public IndirectEntityDamageSource(String type, Entity source, Entity indirect) {
+		super(type);
+		this.source = source;
+		this.indirect = indirect;
+	}
+
+	@Override
+	public Entity func_76364_f() {
+		return source;
+	}
+
+	public Entity func_76346_g() {
+		return indirect;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft 1.16.5 and Forge): plain behaviour, only what the mod calls.
+package net.minecraft.world.gen;
+
+public class ChunkGenerator {
+}
