@@ -1,0 +1,64 @@
+package net.mcreator.theboispack.world;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.theboispack.Host;
+import net.mcreator.theboispack.item.DisworldItem;
+import net.mcreator.theboispack.item.LootboxHeavenItem;
+import net.mcreator.theboispack.world.dimension.DisworldDimension;
+import net.mcreator.theboispack.world.dimension.LootboxHeavenDimension;
+import net.minecraft.block.Block;
+import net.minecraft.block.Blocks;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemUseContext;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Hand;
+import net.minecraft.util.RegistryKey;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+class PortalTest {
+	@Test
+	void ignitersPlaceAPortalOnlyOnEditableAirAndThePortalTravelsThereAndBack() {
+		MinecraftServer server = Host.server();
+		Object[][] dimensions = { { DisworldItem.block, DisworldDimension.portal, DisworldDimension.type, 0 },
+				{ LootboxHeavenItem.block, LootboxHeavenDimension.portal, LootboxHeavenDimension.type, 10 } };
+		for (Object[] dimension : dimensions) {
+			Item igniter = (Item) dimension[0];
+			Block portal = (Block) dimension[1];
+			World overworld = server.func_71218_a(World.field_234918_g_);
+			BlockPos ground = new BlockPos((int) dimension[3], 100, 0);
+			overworld.func_175656_a(ground, Blocks.field_196658_i.func_176223_P());
+			PlayerEntity player = new PlayerEntity(overworld);
+			overworld.func_217376_c(player);
+			ItemStack stack = new ItemStack(igniter);
+			player.func_184201_a(EquipmentSlotType.MAINHAND, stack);
+			assertEquals(64, igniter.maxDamage);
+			assertEquals(ActionResultType.SUCCESS, igniter.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, ground, Direction.UP)));
+			assertSame(portal, overworld.func_180495_p(ground.func_177972_a(Direction.UP)).func_177230_c());
+			assertEquals(1, stack.func_77952_i());
+			// The spot above is now the portal, not air.
+			assertEquals(ActionResultType.FAIL, igniter.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, ground, Direction.UP)));
+			player.allowEdit = false;
+			assertEquals(ActionResultType.FAIL, igniter.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, ground, Direction.EAST)));
+			assertTrue(overworld.func_175623_d(ground.func_177972_a(Direction.EAST)));
+			assertEquals(1, stack.func_77952_i());
+
+			portal.func_196262_a(portal.func_176223_P(), overworld, ground.func_177972_a(Direction.UP), player);
+			World there = server.func_71218_a((RegistryKey<World>) dimension[2]);
+			assertSame(there, player.field_70170_p);
+			assertTrue(there.entities.contains(player) && !overworld.entities.contains(player));
+			portal.func_196262_a(portal.func_176223_P(), there, ground, player);
+			assertSame(overworld, player.field_70170_p);
+		}
+	}
+}
