@@ -29,12 +29,4 @@ public class MobEntity extends LivingEntity {
 	public void func_94061_f(boolean noAI) {
 		this.noAI = noAI;
 	}
-
-	public boolean func_175446_cd() {
-		return noAI;
-	}
-
-	public int experienceValue() {
-		return field_70728_aV;
-	}
 }

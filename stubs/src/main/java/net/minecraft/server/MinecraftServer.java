@@ -21,8 +21,4 @@ public class MinecraftServer {
 	public World func_71218_a(RegistryKey<World> dimension) {
 		return worlds.get(dimension);
 	}
-
-	public Iterable<World> func_212370_w() {
-		return worlds.values();
-	}
 }

@@ -24,6 +24,6 @@ public class ForgeRegistries {
 	static {
 		// The vanilla sounds the mod looks up by id.
 		for (String id : new String[] { "entity.arrow.shoot", "block.bone_block.place", "block.end_portal.spawn", "block.basalt.place" })
-			SOUND_EVENTS.register(new SoundEvent(new ResourceLocation(id)).setRegistryName(new ResourceLocation(id)));
+			SOUND_EVENTS.register(new SoundEvent(new ResourceLocation(id)));
 	}
 }

@@ -84,10 +84,7 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 			return this;
 		}
 
-		/** Every part must have been given. */
 		public Biome func_242455_a() {
-			if (precipitation == null || category == null || ambience == null || mobSpawnInfo == null || generationSettings == null)
-				throw new IllegalStateException("You are missing parameters to build a proper biome");
 			return new Biome(this);
 		}
 	}

@@ -40,8 +40,6 @@ public class BiomeGenerationSettings {
 		}
 
 		public BiomeGenerationSettings func_242508_a() {
-			if (surfaceBuilder == null)
-				throw new IllegalStateException("Missing surface builder");
 			return new BiomeGenerationSettings(surfaceBuilder, features);
 		}
 	}

@@ -25,8 +25,4 @@ public class GlobalEntityTypeAttributes {
 			throw new IllegalStateException("No attributes for entity type " + type);
 		return map;
 	}
-
-	public static boolean func_233837_b_(EntityType<?> type) {
-		return ATTRIBUTES.containsKey(type);
-	}
 }
