@@ -12,7 +12,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 /**
- * The class the host constructs. Each registry event calls the elements' suppliers in sort order;
+ * The class Forge constructs. Each registry event calls the elements' suppliers in sort order;
  * the setup events run each element's init and clientLoad.
  */
 @Mod(TheboisPackMod.MODID)

@@ -42,7 +42,7 @@ public class TheboisPackModElements {
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException("Cannot construct a mod element", e);
 		}
-		// Lower sort ids first, so the item groups exist before any item that goes in them.
+		// Lower sort ids first: the elements add their entries, and so are registered, in that order.
 		elements.sort((a, b) -> Integer.compare(a.sortid, b.sortid));
 		elements.forEach(ModElement::initElements);
 	}

@@ -4,7 +4,6 @@ import net.mcreator.theboispack.TheboisPackModElements;
 import net.mcreator.theboispack.entity.renderer.MossZombieRenderer;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.monster.ZombieEntity;
 import net.minecraft.network.IPacket;
 import net.minecraft.world.World;
@@ -35,7 +34,7 @@ public class MossZombieEntity extends TheboisPackModElements.ModElement {
 	private static class EntityAttributesRegisterHandler {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-			event.put(entity, MobEntity.func_233666_p_().func_233813_a_());
+			event.put(entity, ZombieEntity.func_234342_eQ_().func_233813_a_());
 		}
 	}
 

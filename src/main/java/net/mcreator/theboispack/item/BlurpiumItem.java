@@ -6,7 +6,7 @@ import net.minecraft.item.Item;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Repairs the blurpium tools and armour.
+ * Repairs the blurpium tools and armor.
  */
 @TheboisPackModElements.ModElement.Tag
 public class BlurpiumItem extends TheboisPackModElements.ModElement {

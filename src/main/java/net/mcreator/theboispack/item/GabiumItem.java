@@ -6,7 +6,7 @@ import net.minecraft.item.Item;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Repairs the Gabe's tools and the eight bit armour.
+ * Repairs the Gabe's tools and the eight bit armor.
  */
 @TheboisPackModElements.ModElement.Tag
 public class GabiumItem extends TheboisPackModElements.ModElement {

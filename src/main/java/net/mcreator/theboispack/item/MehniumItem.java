@@ -6,7 +6,7 @@ import net.minecraft.item.Item;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Repairs the mehnium tools and armour.
+ * Repairs the mehnium tools and armor.
  */
 @TheboisPackModElements.ModElement.Tag
 public class MehniumItem extends TheboisPackModElements.ModElement {

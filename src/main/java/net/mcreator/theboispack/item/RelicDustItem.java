@@ -6,7 +6,7 @@ import net.minecraft.item.Item;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Repairs the relic tools and armour.
+ * Repairs the relic tools and armor.
  */
 @TheboisPackModElements.ModElement.Tag
 public class RelicDustItem extends TheboisPackModElements.ModElement {

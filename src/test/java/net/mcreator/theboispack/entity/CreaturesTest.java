@@ -12,6 +12,8 @@ import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.monster.ZombieEntity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
@@ -36,5 +38,8 @@ class CreaturesTest {
 		Entity mossZombie = MossZombieEntity.entity.func_200721_a(world);
 		assertTrue(mossZombie instanceof MossZombieEntity.CustomEntity);
 		assertTrue(mossZombie instanceof ZombieEntity);
+		// A zombie reads both as it spawns and fights.
+		AttributeModifierMap attributes = ((LivingEntity) mossZombie).attributes;
+		assertTrue(attributes.func_233810_a_(Attributes.field_233823_f_) && attributes.func_233810_a_(Attributes.field_233829_l_));
 	}
 }

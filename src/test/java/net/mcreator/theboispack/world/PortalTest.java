@@ -4,15 +4,19 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.theboispack.Host;
+import net.mcreator.theboispack.entity.MossZombieEntity;
 import net.mcreator.theboispack.item.DisworldItem;
 import net.mcreator.theboispack.item.LootboxHeavenItem;
 import net.mcreator.theboispack.world.dimension.DisworldDimension;
 import net.mcreator.theboispack.world.dimension.LootboxHeavenDimension;
 import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.Item;
@@ -28,7 +32,7 @@ import net.minecraft.world.World;
 
 class PortalTest {
 	@Test
-	void ignitersPlaceAPortalOnlyOnEditableAirAndThePortalTravelsThereAndBack() {
+	void ignitersPlaceAPortalOnlyOnEditableAirAndThePortalMovesPlayersAndCreaturesThereAndBack() {
 		MinecraftServer server = Host.server();
 		Object[][] dimensions = { { DisworldItem.block, DisworldDimension.portal, DisworldDimension.type, 0 },
 				{ LootboxHeavenItem.block, LootboxHeavenDimension.portal, LootboxHeavenDimension.type, 10 } };
@@ -53,12 +57,18 @@ class PortalTest {
 			assertTrue(overworld.func_175623_d(ground.func_177972_a(Direction.EAST)));
 			assertEquals(1, stack.func_77952_i());
 
-			portal.func_196262_a(portal.func_176223_P(), overworld, ground.func_177972_a(Direction.UP), player);
+			Entity creature = MossZombieEntity.entity.func_200721_a(overworld);
+			overworld.func_217376_c(creature);
 			World there = server.func_71218_a((RegistryKey<World>) dimension[2]);
-			assertSame(there, player.field_70170_p);
-			assertTrue(there.entities.contains(player) && !overworld.entities.contains(player));
-			portal.func_196262_a(portal.func_176223_P(), there, ground, player);
-			assertSame(overworld, player.field_70170_p);
+			for (Entity entity : new Entity[] { player, creature }) {
+				entity.func_70107_b(3, 101, 5);
+				portal.func_196262_a(portal.func_176223_P(), overworld, ground.func_177972_a(Direction.UP), entity);
+				assertSame(there, entity.field_70170_p);
+				assertTrue(there.entities.contains(entity) && !overworld.entities.contains(entity));
+				assertEquals(List.of(3.0, 101.0, 5.0), List.of(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_()));
+				portal.func_196262_a(portal.func_176223_P(), there, ground, entity);
+				assertSame(overworld, entity.field_70170_p);
+			}
 		}
 	}
 }

@@ -5,6 +5,8 @@ import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.util.ITeleporter;
 
 public abstract class Entity {
 	private final EntityType<?> type;
@@ -88,8 +90,8 @@ public abstract class Entity {
 		return null;
 	}
 
-	/** Moves the entity out of its world into the destination. */
-	public Entity changeDimension(World destination) {
+	/** Moves the entity out of its world into the destination, at its own position. */
+	public Entity changeDimension(ServerWorld destination, ITeleporter teleporter) {
 		field_70170_p.entities.remove(this);
 		destination.func_217376_c(this);
 		return this;

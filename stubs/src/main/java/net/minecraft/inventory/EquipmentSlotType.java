@@ -10,7 +10,7 @@ public enum EquipmentSlotType {
 		this.index = index;
 	}
 
-	/** The slot's index within its group: hands 0 and 1, armour 0 (feet) to 3 (head). */
+	/** The slot's index within its group: hands 0 and 1, armor 0 (feet) to 3 (head). */
 	public int func_188454_b() {
 		return index;
 	}

@@ -7,18 +7,19 @@ import java.util.Map;
 
 import net.minecraft.util.RegistryKey;
 import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
 
 /** The server: the overworld and each dimension the loaded data declares. */
 public class MinecraftServer {
-	private final Map<RegistryKey<World>, World> worlds = new LinkedHashMap<>();
+	private final Map<RegistryKey<World>, ServerWorld> worlds = new LinkedHashMap<>();
 
 	public MinecraftServer(Collection<RegistryKey<World>> dimensions) {
-		worlds.put(World.field_234918_g_, new World(this, World.field_234918_g_, false));
+		worlds.put(World.field_234918_g_, new ServerWorld(this, World.field_234918_g_));
 		for (RegistryKey<World> dimension : dimensions)
-			worlds.put(dimension, new World(this, dimension, false));
+			worlds.put(dimension, new ServerWorld(this, dimension));
 	}
 
-	public World func_71218_a(RegistryKey<World> dimension) {
+	public ServerWorld func_71218_a(RegistryKey<World> dimension) {
 		return worlds.get(dimension);
 	}
 }

@@ -12,12 +12,13 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.world.World;
+import net.minecraftforge.common.util.ITeleporter;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * The Disworld dimension, declared in data/thebois_pack/dimension/disworld.json: registers its igniter,
- * DisworldItem, and the portal block the igniter places. The portal leads there, and from there back to
- * the overworld.
+ * The Disworld dimension, declared in data/thebois_pack/dimension/disworld.json: registers its
+ * igniter, DisworldItem, and the portal block the igniter places. The portal leads there, and from
+ * there back to the overworld.
  */
 @TheboisPackModElements.ModElement.Tag
 public class DisworldDimension extends TheboisPackModElements.ModElement {
@@ -51,7 +52,8 @@ public class DisworldDimension extends TheboisPackModElements.ModElement {
 			if (world.field_72995_K)
 				return;
 			RegistryKey<World> destination = world.func_234923_W_() == type ? World.field_234918_g_ : type;
-			entity.changeDimension(world.func_73046_m().func_71218_a(destination));
+			entity.changeDimension(world.func_73046_m().func_71218_a(destination), new ITeleporter() {
+			});
 		}
 	}
 }

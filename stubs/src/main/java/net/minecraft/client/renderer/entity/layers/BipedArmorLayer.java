@@ -5,7 +5,7 @@ import net.minecraft.client.renderer.entity.LivingRenderer;
 import net.minecraft.client.renderer.entity.model.BipedModel;
 import net.minecraft.entity.LivingEntity;
 
-/** Draws worn armour with an inner model (leggings) and an outer one. */
+/** Draws worn armor with an inner model (leggings) and an outer one. */
 public class BipedArmorLayer<T extends LivingEntity, M extends BipedModel<T>, A extends BipedModel<T>> extends LayerRenderer<T, M> {
 	public final A innerModel, outerModel;
 
