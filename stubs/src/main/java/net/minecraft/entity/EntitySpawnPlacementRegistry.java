@@ -19,13 +19,9 @@ public class EntitySpawnPlacementRegistry {
 
 	public static class Entry {
 		public final PlacementType placement;
-		public final Heightmap.Type heightmap;
-		public final IPlacementPredicate<?> predicate;
 
 		Entry(PlacementType placement, Heightmap.Type heightmap, IPlacementPredicate<?> predicate) {
 			this.placement = placement;
-			this.heightmap = heightmap;
-			this.predicate = predicate;
 		}
 	}
 

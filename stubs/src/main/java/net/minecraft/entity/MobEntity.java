@@ -10,7 +10,6 @@ public class MobEntity extends LivingEntity {
 	public final GoalSelector field_70714_bg = new GoalSelector();
 	public final GoalSelector field_70715_bh = new GoalSelector();
 	protected int field_70728_aV;
-	private boolean noAI;
 
 	/** A mob made on the server side registers its goals. */
 	public MobEntity(EntityType<? extends MobEntity> type, World world) {
@@ -26,7 +25,7 @@ public class MobEntity extends LivingEntity {
 	protected void func_184651_r() {
 	}
 
+	/** The stand-in runs no AI. */
 	public void func_94061_f(boolean noAI) {
-		this.noAI = noAI;
 	}
 }

@@ -7,7 +7,6 @@ public class ArmorItem extends Item {
 	public final IArmorMaterial material;
 	public final EquipmentSlotType slot;
 	public final int damageReduceAmount;
-	public final float toughness;
 
 	/** Durability and protection are the material's for this piece's slot. */
 	public ArmorItem(IArmorMaterial material, EquipmentSlotType slot, Item.Properties properties) {
@@ -15,10 +14,9 @@ public class ArmorItem extends Item {
 		this.material = material;
 		this.slot = slot;
 		this.damageReduceAmount = material.func_200902_b(slot);
-		this.toughness = material.func_200901_e();
 	}
 
-	@Override
+	/** Whether repair may be mended with the other stack. */
 	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
 		return material.func_200898_c().test(repair);
 	}

@@ -3,7 +3,6 @@ package net.minecraft.item;
 
 import java.util.function.Consumer;
 
-import net.minecraft.block.Block;
 import net.minecraft.entity.LivingEntity;
 
 public final class ItemStack {
@@ -19,14 +18,6 @@ public final class ItemStack {
 	public ItemStack(IItemProvider item, int count) {
 		this.item = item == null ? null : item.func_199767_j();
 		this.count = count;
-	}
-
-	public ItemStack(Block block) {
-		this((IItemProvider) block);
-	}
-
-	public ItemStack(Block block, int count) {
-		this((IItemProvider) block, count);
 	}
 
 	public boolean func_190926_b() {
@@ -62,10 +53,5 @@ public final class ItemStack {
 			func_190918_g(1);
 			damage = 0;
 		}
-	}
-
-	@Override
-	public String toString() {
-		return count + " " + item;
 	}
 }

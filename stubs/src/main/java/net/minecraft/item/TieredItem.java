@@ -14,7 +14,7 @@ public class TieredItem extends Item {
 		this.attackSpeed = attackSpeed;
 	}
 
-	@Override
+	/** Whether repair may be mended with the other stack. */
 	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
 		return tier.func_200924_f().test(repair);
 	}

@@ -6,21 +6,14 @@ import java.util.List;
 
 /** A named block-state property and the values it may take; the first value is the default. */
 public abstract class Property<T extends Comparable<T>> {
-	private final String name;
 	private final List<T> allowedValues;
 
 	@SafeVarargs
 	protected Property(String name, T... allowedValues) {
-		this.name = name;
 		this.allowedValues = Arrays.asList(allowedValues);
 	}
 
 	public List<T> func_177700_c() {
 		return allowedValues;
-	}
-
-	@Override
-	public String toString() {
-		return name;
 	}
 }

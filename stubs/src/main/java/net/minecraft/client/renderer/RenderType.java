@@ -3,10 +3,8 @@ package net.minecraft.client.renderer;
 
 public class RenderType {
 	private static final RenderType CUTOUT = new RenderType("cutout");
-	public final String name;
 
 	private RenderType(String name) {
-		this.name = name;
 	}
 
 	public static RenderType func_228643_e_() {

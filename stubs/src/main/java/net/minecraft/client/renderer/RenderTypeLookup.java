@@ -13,7 +13,7 @@ public class RenderTypeLookup {
 		BLOCK_LAYERS.put(block, type);
 	}
 
-	/** Blocks that set no layer are drawn solid. */
+	/** The layer set for the block; null for a block that set none, which is drawn solid. */
 	public static RenderType getRenderLayer(Block block) {
 		return BLOCK_LAYERS.get(block);
 	}

@@ -5,26 +5,21 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Biome extends ForgeRegistryEntry<Biome> {
 	public final RainType precipitation;
-	public final Category category;
-	public final float depth, scale, temperature, downfall;
+	public final float temperature;
 	public final BiomeAmbience ambience;
 	public final MobSpawnInfo mobSpawnInfo;
 	public final BiomeGenerationSettings generationSettings;
 
 	private Biome(Builder builder) {
 		this.precipitation = builder.precipitation;
-		this.category = builder.category;
-		this.depth = builder.depth;
-		this.scale = builder.scale;
 		this.temperature = builder.temperature;
-		this.downfall = builder.downfall;
 		this.ambience = builder.ambience;
 		this.mobSpawnInfo = builder.mobSpawnInfo;
 		this.generationSettings = builder.generationSettings;
 	}
 
 	public enum RainType {
-		NONE, RAIN
+		RAIN
 	}
 
 	public enum Category {
@@ -33,8 +28,7 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 
 	public static class Builder {
 		private RainType precipitation;
-		private Category category;
-		private float depth, scale, temperature, downfall;
+		private float temperature;
 		private BiomeAmbience ambience;
 		private MobSpawnInfo mobSpawnInfo;
 		private BiomeGenerationSettings generationSettings;
@@ -45,17 +39,14 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		}
 
 		public Builder func_205419_a(Category category) {
-			this.category = category;
 			return this;
 		}
 
 		public Builder func_205421_a(float depth) {
-			this.depth = depth;
 			return this;
 		}
 
 		public Builder func_205420_b(float scale) {
-			this.scale = scale;
 			return this;
 		}
 
@@ -65,7 +56,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		}
 
 		public Builder func_205417_d(float downfall) {
-			this.downfall = downfall;
 			return this;
 		}
 

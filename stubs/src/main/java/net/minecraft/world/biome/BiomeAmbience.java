@@ -2,42 +2,32 @@
 package net.minecraft.world.biome;
 
 public class BiomeAmbience {
-	public final int fogColor, waterColor, waterFogColor, skyColor, foliageColor, grassColor;
+	public final int grassColor;
 
 	private BiomeAmbience(Builder builder) {
-		this.fogColor = builder.fogColor;
-		this.waterColor = builder.waterColor;
-		this.waterFogColor = builder.waterFogColor;
-		this.skyColor = builder.skyColor;
-		this.foliageColor = builder.foliageColor;
 		this.grassColor = builder.grassColor;
 	}
 
 	public static class Builder {
-		private int fogColor, waterColor, waterFogColor, skyColor, foliageColor, grassColor;
+		private int grassColor;
 
 		public Builder func_235239_a_(int fogColor) {
-			this.fogColor = fogColor;
 			return this;
 		}
 
 		public Builder func_235246_b_(int waterColor) {
-			this.waterColor = waterColor;
 			return this;
 		}
 
 		public Builder func_235248_c_(int waterFogColor) {
-			this.waterFogColor = waterFogColor;
 			return this;
 		}
 
 		public Builder func_242539_d(int skyColor) {
-			this.skyColor = skyColor;
 			return this;
 		}
 
 		public Builder func_242540_e(int foliageColor) {
-			this.foliageColor = foliageColor;
 			return this;
 		}
 

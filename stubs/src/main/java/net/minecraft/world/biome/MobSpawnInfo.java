@@ -11,12 +11,7 @@ import net.minecraft.entity.EntityType;
 
 /** The creatures that spawn in a biome, by classification. */
 public class MobSpawnInfo {
-	public final boolean playerSpawnFriendly;
 	private final Map<EntityClassification, List<Spawners>> spawners = new EnumMap<>(EntityClassification.class);
-
-	private MobSpawnInfo(boolean playerSpawnFriendly) {
-		this.playerSpawnFriendly = playerSpawnFriendly;
-	}
 
 	public List<Spawners> getSpawner(EntityClassification classification) {
 		return spawners.computeIfAbsent(classification, c -> new ArrayList<>());
@@ -24,26 +19,21 @@ public class MobSpawnInfo {
 
 	public static class Spawners {
 		public final EntityType<?> type;
-		public final int weight, minCount, maxCount;
+		public final int weight;
 
 		public Spawners(EntityType<?> type, int weight, int minCount, int maxCount) {
 			this.type = type;
 			this.weight = weight;
-			this.minCount = minCount;
-			this.maxCount = maxCount;
 		}
 	}
 
 	public static class Builder {
-		private boolean playerSpawnFriendly;
-
 		public Builder func_242571_a() {
-			this.playerSpawnFriendly = true;
 			return this;
 		}
 
 		public MobSpawnInfo func_242577_b() {
-			return new MobSpawnInfo(playerSpawnFriendly);
+			return new MobSpawnInfo();
 		}
 	}
 }

@@ -3,6 +3,6 @@ package net.minecraft.world.gen;
 
 public class GenerationStage {
 	public enum Decoration {
-		UNDERGROUND_ORES, VEGETAL_DECORATION
+		VEGETAL_DECORATION
 	}
 }

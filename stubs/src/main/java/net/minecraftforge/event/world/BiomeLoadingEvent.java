@@ -1,7 +1,6 @@
 // Stand-in for the host (Minecraft 1.16.5 and Forge): plain behaviour, only what the mod calls.
 package net.minecraftforge.event.world;
 
-import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.BiomeGenerationSettings;
 import net.minecraft.world.biome.MobSpawnInfo;
@@ -13,10 +12,6 @@ public class BiomeLoadingEvent extends Event {
 
 	public BiomeLoadingEvent(Biome biome) {
 		this.biome = biome;
-	}
-
-	public ResourceLocation getName() {
-		return biome.getRegistryName();
 	}
 
 	public BiomeGenerationSettings getGeneration() {

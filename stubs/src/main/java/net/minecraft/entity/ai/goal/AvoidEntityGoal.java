@@ -6,14 +6,9 @@ import net.minecraft.entity.MobEntity;
 
 public class AvoidEntityGoal<T extends LivingEntity> extends Goal {
 	public final Class<T> avoidClass;
-	public final float avoidDistance;
-	public final double farSpeed, nearSpeed;
 
 	public AvoidEntityGoal(MobEntity mob, Class<T> avoidClass, float avoidDistance, double farSpeed, double nearSpeed) {
 		super(mob);
 		this.avoidClass = avoidClass;
-		this.avoidDistance = avoidDistance;
-		this.farSpeed = farSpeed;
-		this.nearSpeed = nearSpeed;
 	}
 }

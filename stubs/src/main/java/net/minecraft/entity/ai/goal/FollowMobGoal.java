@@ -4,13 +4,7 @@ package net.minecraft.entity.ai.goal;
 import net.minecraft.entity.MobEntity;
 
 public class FollowMobGoal extends Goal {
-	public final double speed;
-	public final float stopDistance, areaSize;
-
 	public FollowMobGoal(MobEntity mob, double speed, float stopDistance, float areaSize) {
 		super(mob);
-		this.speed = speed;
-		this.stopDistance = stopDistance;
-		this.areaSize = areaSize;
 	}
 }

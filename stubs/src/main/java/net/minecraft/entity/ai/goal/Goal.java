@@ -5,9 +5,6 @@ import net.minecraft.entity.MobEntity;
 
 /** A behaviour of a mob; the stand-in keeps goals but does not run them. */
 public abstract class Goal {
-	public final MobEntity mob;
-
 	protected Goal(MobEntity mob) {
-		this.mob = mob;
 	}
 }

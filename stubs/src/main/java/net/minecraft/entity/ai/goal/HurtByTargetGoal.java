@@ -4,10 +4,7 @@ package net.minecraft.entity.ai.goal;
 import net.minecraft.entity.MobEntity;
 
 public class HurtByTargetGoal extends Goal {
-	public final Class<?>[] excludeReinforcements;
-
 	public HurtByTargetGoal(MobEntity mob, Class<?>... excludeReinforcements) {
 		super(mob);
-		this.excludeReinforcements = excludeReinforcements;
 	}
 }

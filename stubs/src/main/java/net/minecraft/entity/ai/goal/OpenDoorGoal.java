@@ -4,10 +4,7 @@ package net.minecraft.entity.ai.goal;
 import net.minecraft.entity.MobEntity;
 
 public class OpenDoorGoal extends Goal {
-	public final boolean closeDoor;
-
 	public OpenDoorGoal(MobEntity mob, boolean closeDoor) {
 		super(mob);
-		this.closeDoor = closeDoor;
 	}
 }

@@ -11,37 +11,22 @@ import net.minecraft.world.gen.trunkplacer.StraightTrunkPlacer;
 
 public class BaseTreeFeatureConfig implements IFeatureConfig {
 	public final SimpleBlockStateProvider trunkProvider, leavesProvider;
-	public final BlobFoliagePlacer foliagePlacer;
-	public final StraightTrunkPlacer trunkPlacer;
-	public final TwoLayerFeature minimumSize;
 	public final List<TreeDecorator> decorators;
-	public final int maxWaterDepth;
 
 	private BaseTreeFeatureConfig(Builder builder) {
 		this.trunkProvider = builder.trunkProvider;
 		this.leavesProvider = builder.leavesProvider;
-		this.foliagePlacer = builder.foliagePlacer;
-		this.trunkPlacer = builder.trunkPlacer;
-		this.minimumSize = builder.minimumSize;
 		this.decorators = builder.decorators;
-		this.maxWaterDepth = builder.maxWaterDepth;
 	}
 
 	public static class Builder {
 		private final SimpleBlockStateProvider trunkProvider, leavesProvider;
-		private final BlobFoliagePlacer foliagePlacer;
-		private final StraightTrunkPlacer trunkPlacer;
-		private final TwoLayerFeature minimumSize;
 		private List<TreeDecorator> decorators = new ArrayList<>();
-		private int maxWaterDepth;
 
 		public Builder(SimpleBlockStateProvider trunkProvider, SimpleBlockStateProvider leavesProvider, BlobFoliagePlacer foliagePlacer,
 				StraightTrunkPlacer trunkPlacer, TwoLayerFeature minimumSize) {
 			this.trunkProvider = trunkProvider;
 			this.leavesProvider = leavesProvider;
-			this.foliagePlacer = foliagePlacer;
-			this.trunkPlacer = trunkPlacer;
-			this.minimumSize = minimumSize;
 		}
 
 		public Builder func_236703_a_(List<? extends TreeDecorator> decorators) {
@@ -50,7 +35,6 @@ public class BaseTreeFeatureConfig implements IFeatureConfig {
 		}
 
 		public Builder func_236701_a_(int maxWaterDepth) {
-			this.maxWaterDepth = maxWaterDepth;
 			return this;
 		}
 

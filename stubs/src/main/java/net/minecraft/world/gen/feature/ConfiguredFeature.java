@@ -1,8 +1,6 @@
 // Stand-in for the host (Minecraft 1.16.5 and Forge): plain behaviour, only what the mod calls.
 package net.minecraft.world.gen.feature;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Random;
 
 import net.minecraft.util.math.BlockPos;
@@ -10,12 +8,10 @@ import net.minecraft.world.ISeedReader;
 import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraft.world.gen.placement.ConfiguredPlacement;
 
-/** A feature with its config, and where and how often it is placed. */
+/** A feature with its config. */
 public class ConfiguredFeature<FC extends IFeatureConfig, F extends Feature<FC>> {
 	public final F feature;
 	public final FC config;
-	public final List<ConfiguredPlacement<?>> placements = new ArrayList<>();
-	public int count = 1;
 
 	public ConfiguredFeature(F feature, FC config) {
 		this.feature = feature;
@@ -23,12 +19,10 @@ public class ConfiguredFeature<FC extends IFeatureConfig, F extends Feature<FC>>
 	}
 
 	public ConfiguredFeature<?, ?> func_227228_a_(ConfiguredPlacement<?> placement) {
-		placements.add(placement);
 		return this;
 	}
 
 	public ConfiguredFeature<?, ?> func_242731_b(int count) {
-		this.count = count;
 		return this;
 	}
 

@@ -21,10 +21,8 @@ public abstract class Feature<FC extends IFeatureConfig> extends ForgeRegistryEn
 	};
 	public static final Feature<BlockClusterFeatureConfig> field_227248_z_ = new DefaultFlowersFeature(BlockClusterFeatureConfig.field_236587_a_);
 	public static final Feature<BlockClusterFeatureConfig> field_227247_y_ = new DefaultFlowersFeature(BlockClusterFeatureConfig.field_236587_a_);
-	public final Codec<FC> codec;
 
 	public Feature(Codec<FC> codec) {
-		this.codec = codec;
 	}
 
 	public static boolean func_236297_b_(IBlockReader reader, BlockPos pos) {

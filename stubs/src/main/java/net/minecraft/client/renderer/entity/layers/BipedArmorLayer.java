@@ -7,11 +7,7 @@ import net.minecraft.entity.LivingEntity;
 
 /** Draws worn armor with an inner model (leggings) and an outer one. */
 public class BipedArmorLayer<T extends LivingEntity, M extends BipedModel<T>, A extends BipedModel<T>> extends LayerRenderer<T, M> {
-	public final A innerModel, outerModel;
-
 	public BipedArmorLayer(LivingRenderer<T, M> renderer, A innerModel, A outerModel) {
 		super(renderer);
-		this.innerModel = innerModel;
-		this.outerModel = outerModel;
 	}
 }
