@@ -32,7 +32,7 @@ import net.minecraft.world.World;
 
 class PortalTest {
 	@Test
-	void ignitersPlaceAPortalOnlyOnEditableAirAndThePortalMovesPlayersAndCreaturesThereAndBack() {
+	void ignitersPlaceAPortalOnlyOnEditableAirAndThePortalMovesPlayersAndCreaturesThereAndBackOnceTheyLeftOne() {
 		MinecraftServer server = Host.server();
 		Object[][] dimensions = { { DisworldItem.block, DisworldDimension.portal, DisworldDimension.type, 0 },
 				{ LootboxHeavenItem.block, LootboxHeavenDimension.portal, LootboxHeavenDimension.type, 10 } };
@@ -66,6 +66,12 @@ class PortalTest {
 				assertSame(there, entity.field_70170_p);
 				assertTrue(there.entities.contains(entity) && !overworld.entities.contains(entity));
 				assertEquals(List.of(3.0, 101.0, 5.0), List.of(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_()));
+				// Just come through, it stays even in a portal there until it has been out of one
+				// for the cooldown; then that portal takes it back.
+				portal.func_196262_a(portal.func_176223_P(), there, ground, entity);
+				assertSame(there, entity.field_70170_p);
+				for (int tick = 0; tick < 300; tick++)
+					entity.func_70071_h_();
 				portal.func_196262_a(portal.func_176223_P(), there, ground, entity);
 				assertSame(overworld, entity.field_70170_p);
 			}

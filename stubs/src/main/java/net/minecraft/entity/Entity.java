@@ -15,6 +15,7 @@ public abstract class Entity {
 	private Vector3d motion = Vector3d.ZERO;
 	public float rotationYaw, rotationPitch;
 	private boolean removed, silent;
+	private int portalCooldown;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -78,7 +79,20 @@ public abstract class Entity {
 		return !removed;
 	}
 
+	/** One tick: the portal cooldown runs down. */
 	public void func_70071_h_() {
+		if (portalCooldown > 0)
+			portalCooldown--;
+	}
+
+	/** Starts the portal cooldown over, at the host's 300 ticks. */
+	public void func_242279_ag() {
+		portalCooldown = 300;
+	}
+
+	/** Whether the entity is still cooling down from a portal. */
+	public boolean func_242280_ah() {
+		return portalCooldown > 0;
 	}
 
 	public boolean func_70097_a(DamageSource source, float amount) {

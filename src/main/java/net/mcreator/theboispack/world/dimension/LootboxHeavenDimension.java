@@ -48,8 +48,13 @@ public class LootboxHeavenDimension extends TheboisPackModElements.ModElement {
 
 		@Override
 		public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
-			// Only the server moves entities between worlds.
+			// Only the server moves entities between worlds. Touching a portal starts the
+			// cooldown over, and one still cooling down from a crossing stays where it is.
 			if (world.field_72995_K)
+				return;
+			boolean coolingDown = entity.func_242280_ah();
+			entity.func_242279_ag();
+			if (coolingDown)
 				return;
 			RegistryKey<World> destination = world.func_234923_W_() == type ? World.field_234918_g_ : type;
 			entity.changeDimension(world.func_73046_m().func_71218_a(destination), new ITeleporter() {
