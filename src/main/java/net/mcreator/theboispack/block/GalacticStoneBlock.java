@@ -33,7 +33,7 @@ public class GalacticStoneBlock extends TheboisPackModElements.ModElement {
 	public void initElements() {
 		elements.blocks.add(() -> new GalacticStoneBlock.CustomBlock());
 		elements.items.add(
-				() -> (Item) new BlockItem(block, new Item.Properties().func_200916_a(DiscordItemGroup.tab)).setRegistryName(block.getRegistryName()));
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(DiscordItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
 
 	public static class CustomBlock extends Block {

@@ -50,7 +50,7 @@ public class GreenWoodBlock extends TheboisPackModElements.ModElement {
 		// The supplier reads block when it is invoked, so it must run after the holder is filled.
 		// Run earlier, getRegistryName is called on null.
 		elements.items.add(
-				() -> (Item) new BlockItem(block, new Item.Properties().func_200916_a(DiscordItemGroup.tab)).setRegistryName(block.getRegistryName()));
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(DiscordItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
 
 	public static class CustomBlock extends Block {

@@ -73,7 +73,7 @@ public class GroundArmBlock extends TheboisPackModElements.ModElement {
 	public void initElements() {
 		elements.blocks.add(() -> new GroundArmBlock.BlockCustomFlower());
 		elements.items.add(
-				() -> (Item) new BlockItem(block, new Item.Properties().func_200916_a(DiscordItemGroup.tab)).setRegistryName(block.getRegistryName()));
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(DiscordItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
 
 	@Override

@@ -37,7 +37,7 @@ public class HimalayanSaltBlockBlock extends TheboisPackModElements.ModElement {
 		// holder already being filled.
 		elements.blocks.add(() -> new HimalayanSaltBlockBlock.CustomBlock());
 		elements.items.add(
-				() -> (Item) new BlockItem(block, new Item.Properties().func_200916_a(DiscordItemGroup.tab)).setRegistryName(block.getRegistryName()));
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(DiscordItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
 
 	public static class CustomBlock extends Block {

@@ -38,7 +38,7 @@ public class MehniumBlockBlock extends TheboisPackModElements.ModElement {
 		// getRegistryName is called on null.
 		elements.blocks.add(() -> new MehniumBlockBlock.CustomBlock());
 		elements.items.add(
-				() -> (Item) new BlockItem(block, new Item.Properties().func_200916_a(DiscordItemGroup.tab)).setRegistryName(block.getRegistryName()));
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(DiscordItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
 
 	public static class CustomBlock extends Block {

@@ -39,7 +39,7 @@ public class NebulaeicButtonBlock extends TheboisPackModElements.ModElement {
 		// and holder injection.
 		elements.blocks.add(() -> new NebulaeicButtonBlock.CustomBlock());
 		elements.items.add(
-				() -> (Item) new BlockItem(block, new Item.Properties().func_200916_a(DiscordItemGroup.tab)).setRegistryName(block.getRegistryName()));
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(DiscordItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
 
 	public static class CustomBlock extends WoodButtonBlock {

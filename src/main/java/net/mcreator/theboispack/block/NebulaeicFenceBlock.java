@@ -41,7 +41,7 @@ public class NebulaeicFenceBlock extends TheboisPackModElements.ModElement {
 		// filled first.
 		elements.blocks.add(() -> new NebulaeicFenceBlock.CustomBlock());
 		elements.items.add(
-				() -> (Item) new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78031_c)).setRegistryName(block.getRegistryName()));
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78031_c)).setRegistryName(block.getRegistryName()));
 	}
 
 	public static class CustomBlock extends FenceBlock {

@@ -39,7 +39,7 @@ public class NebulaeicFenceGateBlock extends TheboisPackModElements.ModElement {
 		// The item supplier reads block, so it must not run before Forge fills the holder.
 		// Otherwise getRegistryName is called on null.
 		elements.blocks.add(() -> new NebulaeicFenceGateBlock.CustomBlock());
-		elements.items.add(() -> (Item) new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78028_d))
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78028_d))
 				.setRegistryName(block.getRegistryName()));
 	}
 

@@ -34,7 +34,7 @@ public class NebulaeicLeavesBlock extends TheboisPackModElements.ModElement {
 	public void initElements() {
 		elements.blocks.add(() -> new NebulaeicLeavesBlock.CustomBlock());
 		elements.items.add(
-				() -> (Item) new BlockItem(block, new Item.Properties().func_200916_a(DiscordItemGroup.tab)).setRegistryName(block.getRegistryName()));
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(DiscordItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
 
 	public static class CustomBlock extends LeavesBlock {

@@ -41,7 +41,7 @@ public class NebulaeicLogBlock extends TheboisPackModElements.ModElement {
 	public void initElements() {
 		elements.blocks.add(() -> new NebulaeicLogBlock.CustomBlock());
 		elements.items.add(
-				() -> (Item) new BlockItem(block, new Item.Properties().func_200916_a(DiscordItemGroup.tab)).setRegistryName(block.getRegistryName()));
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(DiscordItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
 
 	public static class CustomBlock extends Block {

@@ -142,12 +142,12 @@ public class VengefulZombieEntity extends TheboisPackModElements.ModElement {
 			// selector, lower numbers take precedence.
 			super.func_184651_r();
 			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.5, false));
-			this.field_70714_bg.func_75776_a(2, new AvoidEntityGoal(this, MossZombieEntity.CustomEntity.class, (float) 6, 1, 1));
+			this.field_70714_bg.func_75776_a(2, new AvoidEntityGoal(this, MossZombieEntity.CustomEntity.class, 6, 1, 1));
 			this.field_70714_bg.func_75776_a(3, new RandomWalkingGoal(this, 1));
-			this.field_70714_bg.func_75776_a(4, new FollowMobGoal(this, 1, (float) 10, (float) 5));
+			this.field_70714_bg.func_75776_a(4, new FollowMobGoal(this, 1, 10, 5));
 			// This goal goes to field_70715_bh, not field_70714_bg. Its priority 5 is ranked only
 			// against goals in that selector.
-			this.field_70715_bh.func_75776_a(5, new HurtByTargetGoal(this, new Class[0]));
+			this.field_70715_bh.func_75776_a(5, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(6, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(7, new SwimGoal(this));
 			this.field_70714_bg.func_75776_a(8, new OpenDoorGoal(this, true));
@@ -169,17 +169,17 @@ public class VengefulZombieEntity extends TheboisPackModElements.ModElement {
 		@Override
 		public SoundEvent func_184639_G() {
 			// The sound is looked up by name on every call and uses block sound names.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bone_block.place"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bone_block.place"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.end_portal.spawn"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.end_portal.spawn"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.basalt.place"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.basalt.place"));
 		}
 
 		// Ignores arrows, potions, wither skulls and several environmental damage sources

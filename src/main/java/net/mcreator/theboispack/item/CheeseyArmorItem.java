@@ -54,8 +54,8 @@ public class CheeseyArmorItem extends TheboisPackModElements.ModElement {
 				return 23;
 			}
 
-			public net.minecraft.util.SoundEvent func_200899_b() {
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			public SoundEvent func_200899_b() {
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			// CheeseItem.block is read each time this runs, not when the material is built.

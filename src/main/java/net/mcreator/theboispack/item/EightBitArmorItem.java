@@ -53,8 +53,8 @@ public class EightBitArmorItem extends TheboisPackModElements.ModElement {
 				return 27;
 			}
 
-			public net.minecraft.util.SoundEvent func_200899_b() {
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			public SoundEvent func_200899_b() {
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			// GabiumItem.block is read on each call. The Gabes tools use the same ingredient.

@@ -21,7 +21,7 @@ public class TraveRenderer {
 			RenderingRegistry.registerEntityRenderingHandler(TraveEntity.entity, renderManager -> {
 				// Biped model at scale 0 with a 0.5 shadow radius. Every instance gets the same
 				// texture.
-				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), (float) 0.5) {
+				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						// Resolves to assets/thebois_pack/textures/trave.png.
