@@ -105,11 +105,8 @@ public class GroundArmBlock extends TheboisPackModElements.ModElement {
 				public boolean generate(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 					// Generation is refused in every dimension but the one key compared below.
 					// There it returns false without placing anything.
-					RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
-					boolean dimensionCriteria = false;
-					if (dimensionType == World.field_234918_g_)
-						dimensionCriteria = true;
-					if (!dimensionCriteria)
+					RegistryKey<World> dimension = world.func_201672_e().func_234923_W_();
+					if (dimension != World.field_234918_g_)
 						return false;
 					// This calls the parent's func_241855_a directly. Calling this class's own
 					// override would re-enter generate and recurse without end.

@@ -36,7 +36,7 @@ public class BaconItem extends TheboisPackModElements.ModElement {
 			setRegistryName("bacon");
 		}
 
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			return UseAction.EAT;
 		}
 

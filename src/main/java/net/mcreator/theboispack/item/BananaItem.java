@@ -42,7 +42,7 @@ public class BananaItem extends TheboisPackModElements.ModElement {
 			return 20;
 		}
 
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			return UseAction.EAT;
 		}
 

@@ -8,7 +8,6 @@ import net.mcreator.theboispack.entity.renderer.KitchenGunRenderer;
 import net.mcreator.theboispack.itemgroup.DiscordItemGroup;
 import net.minecraft.block.Blocks;
 import net.minecraft.client.util.ITooltipFlag;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -101,9 +100,6 @@ public class KitchenGunItem extends TheboisPackModElements.ModElement {
 			if (!(entityLiving instanceof ServerPlayerEntity))
 				return;
 			ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-			entity.func_226277_ct_();
-			entity.func_226278_cu_();
-			entity.func_226281_cx_();
 			// Power 2, damage 500 and knockback 500; shoot doubles power to a speed of 4.
 			ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 2, 500, 500);
 			// Takes 1 from the stack; the lambda runs only if that breaks it.
@@ -162,12 +158,6 @@ public class KitchenGunItem extends TheboisPackModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity imediatesourceentity = this;
 			// Checked after super so the flag reflects this tick's movement; the entity removes
 			// itself once it is set.
 			if (this.field_70254_i) {
@@ -204,12 +194,12 @@ public class KitchenGunItem extends TheboisPackModElements.ModElement {
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
 		// Aim height is the target's y plus func_70047_e, lowered by 1.1.
-		double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
-		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
-		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
+		double aimY = target.func_226278_cu_() + target.func_70047_e() - 1.1;
+		double dx = target.func_226277_ct_() - entity.func_226277_ct_();
+		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
 		// Adds 0.2 of the horizontal distance to the rise for an arc: offsets 3 and 4 give
 		// distance 5 and lift the aim by 1.0.
-		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + MathHelper.func_76133_a(d1 * d1 + d3 * d3) * (double) 0.2f, d3, 4, 12);
+		entityarrow.func_70186_c(dx, aimY - entityarrow.func_226278_cu_() + MathHelper.func_76133_a(dx * dx + dz * dz) * (double) 0.2f, dz, 4, 12);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70239_b(500);
 		entityarrow.func_70240_a(500);
