@@ -48,7 +48,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Registers the vengeful zombie type, its spawn egg, natural and dungeon spawning, attributes and
- * renderer. The 243 is passed to the ModElement superclass as given.
+ * renderer. Its sort id is 243.
  */
 @TheboisPackModElements.ModElement.Tag
 public class VengefulZombieEntity extends TheboisPackModElements.ModElement {

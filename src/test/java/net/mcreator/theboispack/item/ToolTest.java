@@ -9,7 +9,6 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.theboispack.Host;
 import net.minecraft.item.AxeItem;
 import net.minecraft.item.HoeItem;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.PickaxeItem;
 import net.minecraft.item.ShovelItem;
@@ -34,7 +33,6 @@ class ToolTest {
 			}
 			assertEquals(3 + (float) material[3], ((TieredItem) Host.item(material[0] + "_sword")).attackDamage);
 		}
-		Item sword = BlurpiumSwordItem.block;
-		assertEquals(-3f, ((TieredItem) sword).attackSpeed);
+		assertEquals(-3f, ((TieredItem) BlurpiumSwordItem.block).attackSpeed);
 	}
 }
