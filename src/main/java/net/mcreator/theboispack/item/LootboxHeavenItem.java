@@ -30,9 +30,6 @@ public class LootboxHeavenItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		}
-		int x = pos.func_177958_n();
-		int y = pos.func_177956_o();
-		int z = pos.func_177952_p();
 		boolean success = false;
 		// Only when func_175623_d passes for the spot; otherwise the result is FAIL and the stack
 		// is left unharmed.
